@@ -142,8 +142,7 @@ public class AquiferOutputTest {
 			TnoStochasticVariable var = TnoStochasticContainerVar.find(name);
 			List<String> row = row(rows, var.getTitle(), 4);
 			double p90 = number(row.get(1)), p50 = number(row.get(2)), p10 = number(row.get(3));
-			assertTrue(p90 <= p50 && p50 <= p10, name + ": " + row);
-			assertTrue(p90 < p10 || name.equals(TnoMyStochasticObjects.HEAT_CAPACITY), name + ": " + row);
+			assertTrue(p90 > 0 && p90 <= p50 && p50 <= p10, name + ": " + row);
 		}
 	}
 
