@@ -1,6 +1,5 @@
 package tno.geoenergy.doubletcalc.io.file;
 
-import java.awt.GraphicsEnvironment;
 import java.io.File;
 
 import javax.swing.JFileChooser;
@@ -53,11 +52,7 @@ public class FileDialog {
     return show(false);
   }
   
-  // Without a screen there is no dialog and no file.
   private File show(boolean save) {
-    if (GraphicsEnvironment.isHeadless()) {
-      return null;
-    }
     JFileChooser fc = new JFileChooser(directory);
     fc.setDialogTitle(title);
     if (extension.length() > 1) {

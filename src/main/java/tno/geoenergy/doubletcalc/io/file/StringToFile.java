@@ -1,6 +1,5 @@
 package tno.geoenergy.doubletcalc.io.file;
 
-import java.awt.GraphicsEnvironment;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -54,13 +53,8 @@ public class StringToFile {
     showError("The file could not be read or written.");
   }
   
-  // Without a screen the message goes to stderr.
   private static void showError(String msg) {
-    if (GraphicsEnvironment.isHeadless()) {
-      System.err.println(msg);
-    } else {
-      JOptionPane.showMessageDialog(null, msg, "File error", JOptionPane.ERROR_MESSAGE);
-    }
+    JOptionPane.showMessageDialog(null, msg, "File error", JOptionPane.ERROR_MESSAGE);
   }
   
 }
