@@ -3,5 +3,5 @@
 package javafx.geometry;
 
 public enum HPos {
-    LEFT, RIGHT
+    RIGHT
 }

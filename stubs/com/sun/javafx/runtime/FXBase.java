@@ -39,9 +39,6 @@ public abstract class FXBase implements FXObject {
     public FXBase(boolean dummy) {
     }
 
-    public FXBase() {
-    }
-
     // ---------------------------------------------------------------- lifecycle
 
     /**

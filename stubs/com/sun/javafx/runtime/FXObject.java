@@ -6,8 +6,6 @@
 package com.sun.javafx.runtime;
 
 public interface FXObject {
-    int count$();
-
     int varChangeBits$(int varNum, int clearBits, int setBits);
 
     Object get$(int varNum);
