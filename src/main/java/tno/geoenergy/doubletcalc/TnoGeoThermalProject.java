@@ -18,7 +18,7 @@ import tno.geoenergy.doubletcalc.stochastic.TnoStochasticContainerVar;
  */
 public class TnoGeoThermalProject {
 
-	//	Lowest mass flow tried (kg/s); no flow is possible if the balance is not positive there
+	//	Lowest mass flow tried (kg/s); no flow if the balance is positive neither there nor at 1 kg/s
 	private static final double QMASS_MIN = 1e-3;
 	
 	//	FIXED INPUTS (same for every run)
@@ -176,7 +176,10 @@ public class TnoGeoThermalProject {
 		presAquiferPrd = (pressureAquiferPrd != 0.0) ? pressureAquiferPrd : hydrostaticPressure(producer);
 		presAquiferInj = (pressureAquiferInj != 0.0) ? pressureAquiferInj : hydrostaticPressure(injector);
 		
-		if (pressureBalance(QMASS_MIN) <= 0.0) {
+		//	At a trickle the injected water warms to the formation temperature, so the balance may
+		//	still rise with the flow there: a flow of 1 kg/s is tried too
+		double qStart = (pressureBalance(QMASS_MIN) > 0.0) ? QMASS_MIN : 1.0;
+		if (pressureBalance(qStart) <= 0.0) {
 			//	The pump cannot overcome the aquifers: both wells stand still
 			qMass = 0.0;
 			dpAquiferPrd = 0.0;
@@ -185,8 +188,8 @@ public class TnoGeoThermalProject {
 			staticColumn(injector, presAquiferInj);
 		}
 		else {
-			//	The balance falls with the flow: bracket the root by doubling, then bisect
-			double qLow = QMASS_MIN, qHigh = 10.0;
+			//	Beyond qStart the balance falls with the flow: bracket the root by doubling, then bisect
+			double qLow = qStart, qHigh = 10.0;
 			while (pressureBalance(qHigh) > 0.0) {
 				qLow = qHigh;
 				qHigh *= 2.0;
@@ -223,7 +226,7 @@ public class TnoGeoThermalProject {
 	/**
 	 * Pressure balance of the doublet for a trial mass flow: the pressure with which the injector
 	 * delivers the water into its aquifer minus the aquifer pressure there. It is zero at the
-	 * solution and falls with the flow.
+	 * solution; above a trickle it falls with the flow.
 	 * 
 	 * @param qMassTrial mass flow (kg/s, positive)
 	 * @return balance (Pa)
