@@ -30305,7 +30305,7 @@ private String get$ps8() {
                 // Height of a label, equal to a field's height, so that label and field columns
                 // line up row by row.
                 case 176: {
-                    set$HEAD1(21);
+                    set$HEAD1(19);
                     return;
                 }
                 // Same spacings as OutputRow, so its segment column lines up with the fields.
