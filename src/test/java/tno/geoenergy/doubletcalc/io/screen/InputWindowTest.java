@@ -103,6 +103,31 @@ public class InputWindowTest {
 	}
 
 	@Test
+	public void computedFieldsFollowTheTopDepthAndThePenetrationAngles() {
+		type(InputWindow.VOFF$InputWindow$$text$ol$17, "100");
+		type(InputWindow.VOFF$InputWindow$$text$ol$21, "3000");
+		type(InputWindow.VOFF$InputWindow$$text$ol$11, "4");
+		type(InputWindow.VOFF$InputWindow$$text$ol$38, "8.5");
+		type(InputWindow.VOFF$InputWindow$$text$ol$40, "30");
+		type(InputWindow.VOFF$InputWindow$$text$ol$74, "7");
+		type(InputWindow.VOFF$InputWindow$$text$ol$76, "60");
+
+		assertEquals("2700.0", iw.get$(InputWindow.VOFF$InputWindow$$text$ol$20));
+		assertEquals("3300.0", iw.get$(InputWindow.VOFF$InputWindow$$text$ol$22));
+		assertEquals(penetrationAngleSkin(30, 100, 8.5, 4),
+				Float.parseFloat((String) iw.get$(InputWindow.VOFF$InputWindow$$text$ol$41)), 1e-6);
+		assertEquals(penetrationAngleSkin(60, 100, 7, 4),
+				Float.parseFloat((String) iw.get$(InputWindow.VOFF$InputWindow$$text$ol$77)), 1e-6);
+	}
+
+	// The bound functions' formula, rounded to two decimals
+	private static double penetrationAngleSkin(double angle, double thickness, double outerDiameter, double khkv) {
+		double skin = -2.48 * Math.pow(Math.sin(Math.toRadians(angle)), 5.87)
+				* Math.pow(thickness / (outerDiameter * 0.0254 / 2), 0.152) / Math.pow(Math.sqrt(khkv), 0.964);
+		return Math.round(skin * 100) / 100.0;
+	}
+
+	@Test
 	public void savedScenarioLoadsBackEveryFieldAndSegment(@TempDir Path dir) {
 		File file = dir.resolve("scenario.xml").toFile();
 		String[] typed = texts();
