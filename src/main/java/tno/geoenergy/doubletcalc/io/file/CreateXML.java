@@ -107,7 +107,9 @@ public class CreateXML {
    */
   public void loadXML(File file, InputWindow iw) {
     try {
-      Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+      DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+      dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+      Element root = dbf.newDocumentBuilder()
           .parse(file).getDocumentElement();
       
       iw.set$permeabilityMin(get(root, "permeabilityMin"));
