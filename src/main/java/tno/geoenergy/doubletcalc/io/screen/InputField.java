@@ -150,7 +150,7 @@ public class InputField extends SwingTextField implements FXObject {
 
     public InputField(FXBase source, int slot) {
         this(false, source, slot);
-        initialize$(false);
+        initialize$(true);
     }
 
     /**
