@@ -21,6 +21,7 @@ public class TnoDistributionVarTriangular extends TnoDistributionVariable
 	public TnoDistributionVarTriangular(double a_, double b_, double c_,int seed) 
 	{
 		super(a_,b_,c_);
+		randomNumber = new Random(seed);
 	}
 
 	/**
