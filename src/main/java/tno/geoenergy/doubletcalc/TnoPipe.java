@@ -348,7 +348,7 @@ public class TnoPipe {
 			
 			// The outer diameter used for heat loss is the inner diameter plus one inch; the
 			// OuterDiameter field is not used here.
-			double OuterDiameterSegment = InnerDiameterSegment[iSegment] + 0.0254;
+			double OuterDiameterSegment = InnerDiameterSegment[iSegment] + TnoUnits.Inch_SI;
 						
 
 			double presNodePrev = pressureNode[iNprev];			// Pressure of preceding node

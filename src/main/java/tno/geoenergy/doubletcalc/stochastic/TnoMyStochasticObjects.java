@@ -1,5 +1,7 @@
 package tno.geoenergy.doubletcalc.stochastic;
 
+import tno.geoenergy.doubletcalc.TnoUnits;
+
 /**
  * Defines the names of the stochastic and singular variables and creates them with their defaults.
  */
@@ -128,17 +130,16 @@ public class TnoMyStochasticObjects {
 
 		// B.1.1) tab Fixed variables - aquifer
 		new TnoSingularVariable(AQUIFER_TEMPERATURE,     		"°C",0.0,true);
-		// The factor 1e-5 converts Pa to bar.
-		new TnoSingularVariable(AQUIFER_PRESSURE_INJECTION,     	"bar",0.,1.E-5,1,true);
-		new TnoSingularVariable(AQUIFER_PRESSURE_PRODUCTION,     "bar",0.,1.E-5,1,true);
+		new TnoSingularVariable(AQUIFER_PRESSURE_INJECTION,     	"bar",0.,TnoUnits.SI_Bar,1,true);
+		new TnoSingularVariable(AQUIFER_PRESSURE_PRODUCTION,     "bar",0.,TnoUnits.SI_Bar,1,true);
 
 		new TnoSingularVariable(SKIN_PRODUCTION,     "-",2.0,1.,2);
 		new TnoSingularVariable(SKIN_INJECTION,     "-",0.5,1.,2);
 		new TnoSingularVariable(TOTAL_SKIN_PRODUCTION,     "-",0.0,1.,2);
 		new TnoSingularVariable(TOTAL_SKIN_INJECTION,     "-",0.0,1.,2);
-		// 39.37007874015748 is inches per metre. The diameter is displayed in inches.
-		new TnoSingularVariable(INJ_OUTERDIAMETER,     	"inch",8.0, 39.37007874015748,2);
-		new TnoSingularVariable(PRD_OUTERDIAMETER,     	"inch",8.0, 39.37007874015748,2);
+		// The diameter is displayed in inches.
+		new TnoSingularVariable(INJ_OUTERDIAMETER,     	"inch",8.0, TnoUnits.SI_Inch,2);
+		new TnoSingularVariable(PRD_OUTERDIAMETER,     	"inch",8.0, TnoUnits.SI_Inch,2);
 		new TnoSingularVariable(WELL_DISTANCE,     	"m",1700.0);
 		// double array
 		double[] depth_p = {1500.0};
@@ -152,8 +153,8 @@ public class TnoMyStochasticObjects {
 		new TnoSingularVariable(PRD_TUBING_ROUGHNESS,     "milli-inch",rough,39370.07874015748,2);
 		
 		double[] diam = {7.0};
-		new TnoSingularVariable(INJ_TUBING_DIAMETER,     "inch",diam,39.37007874015748,2);
-		new TnoSingularVariable(PRD_TUBING_DIAMETER,     "inch",diam, 39.37007874015748,2);
+		new TnoSingularVariable(INJ_TUBING_DIAMETER,     "inch",diam,TnoUnits.SI_Inch,2);
+		new TnoSingularVariable(PRD_TUBING_DIAMETER,     "inch",diam, TnoUnits.SI_Inch,2);
 		double[] segi = {2018.0};
 		double[] segp = {2121.0};
 		new TnoSingularVariable(INJ_TUBING_SEGMENTS_AH,     "m AH",segi);
@@ -171,8 +172,8 @@ public class TnoMyStochasticObjects {
 
 		new TnoSingularVariable(PUMP_PRODUCTIONDEPTH,		"m",300.0);
 
-		// The default pump pressure difference is 30 bar. The factor 1e-5 converts Pa to bar.
-		new TnoSingularVariable(PUMP_PRESSUREDIFFERENCE,		"bar",10.0+20.0,1.E-5,2);
+		// The default pump pressure difference is 30 bar.
+		new TnoSingularVariable(PUMP_PRESSUREDIFFERENCE,		"bar",10.0+20.0,TnoUnits.SI_Bar,2);
 		
 		// B.2) tab Fixed variables - Simulation/calculation parameters
 		new TnoSingularVariable(SIMULATION_RUNS,     			"-",  1000.0);

@@ -8,6 +8,7 @@ import java.io.IOException;
 
 import tno.geoenergy.doubletcalc.ResultSet;
 import tno.geoenergy.doubletcalc.TnoPipe;
+import tno.geoenergy.doubletcalc.TnoUnits;
 import tno.geoenergy.doubletcalc.stochastic.TnoSingularContainer;
 
 /**
@@ -105,7 +106,7 @@ public class Dataexport {
             + "" + SEP                    // inner diameter
             + "" + SEP                    // roughness
             + pipe.pressureNode[0]    // P(bar)
-            / 100000 + SEP
+            / TnoUnits.Bar_SI + SEP
             + pipe.temperatureNode[0]     // T(degC)
             + SEP
             + (int) (pipe.salinityNode[0]     // S(ppm)
@@ -119,7 +120,7 @@ public class Dataexport {
         // all other segments
         int maxInd = pipe.lNode.length;
         // Segment n-1 ends at node n, so every segment array must hold at least lNode.length - 1
-        // entries. 39.37007874015748 is inches per metre.
+        // entries.
         for (int n = 1; n < maxInd; n++) {
           bw.write(n + SEP                       // node
               + pipe.SegmentIndex[n - 1] + SEP    // segment
@@ -127,11 +128,11 @@ public class Dataexport {
               + pipe.zNode[n] + SEP                  // Z(m)
               + Math.toDegrees(pipe.SegmentAngle[n - 1]) + SEP   // angle (converted from rad to deg)
               + pipe.InnerDiameterSegment[n - 1]
-              * 39.37007874015748 + SEP   // inner diameter (converted from meters to inches )
+              * TnoUnits.SI_Inch + SEP   // inner diameter (converted from meters to inches )
               + pipe.RoughnessSegment[n - 1]
-              * 39.37007874015748 * 1000 + SEP   // roughness (converted from meters to 1000th of inches)
+              * TnoUnits.SI_Inch * 1000 + SEP   // roughness (converted from meters to 1000th of inches)
               + pipe.pressureNode[n]
-              / 100000 + SEP   // P(bar)
+              / TnoUnits.Bar_SI + SEP   // P(bar)
               + pipe.temperatureNode[n] + SEP        // T(degC)
               + (int) (pipe.salinityNode[n]
               * 1e6) + SEP       // S(ppm)
@@ -140,11 +141,11 @@ public class Dataexport {
               + pipe.qVolNode[n]
               * 3600 + SEP         // Qvol(m3/h)
               + pipe.dPgravSegment[n - 1]
-              / 100000 + SEP    // dPGrav(bar)
+              / TnoUnits.Bar_SI + SEP    // dPGrav(bar)
               + pipe.dPviscSegment[n - 1]
-              / 100000 + SEP    // dPVisc(bar)
+              / TnoUnits.Bar_SI + SEP    // dPVisc(bar)
               + pipe.dPpumpSegment[n - 1]
-              / 100000);         // dPpump(bar)
+              / TnoUnits.Bar_SI);         // dPpump(bar)
           bw.newLine();
         }
         // row with diff and total values
@@ -157,10 +158,10 @@ public class Dataexport {
             + Math.toDegrees(calcAverage(pipe.SegmentAngle))
             // angle (as average)
             + SEP + calcAverage(pipe.InnerDiameterSegment)
-            * 39.37007874015748 + SEP   // inner diameter (as average)
+            * TnoUnits.SI_Inch + SEP   // inner diameter (as average)
             + calcAverage(pipe.RoughnessSegment)
-            * 39.37007874015748 * 1000 // roughness (as average)
-            + SEP + pipe.DpTotal / 100000 + SEP   // dPtotal(bar)
+            * TnoUnits.SI_Inch * 1000 // roughness (as average)
+            + SEP + pipe.DpTotal / TnoUnits.Bar_SI + SEP   // dPtotal(bar)
             + pipe.DTTotal + SEP                       // dTtotal(degC)
             + (int) (calcAverage(pipe.salinityNode)
             * 1e6) + SEP       // S(ppm) as average
@@ -169,9 +170,9 @@ public class Dataexport {
             + calcAverage(pipe.viscosityNode) + SEP             // Viscosity(Pa s) as average
             + calcAverage(pipe.qVolNode)
             * 3600 + SEP // Qvol(m3/h) as average
-            + pipe.DpGravTotal / 100000 + SEP                   // dPGravTotal(bar)
-            + pipe.DpViscTotal / 100000 + SEP                  // dPViscTotal(bar)
-            + pipe.DpPumpTotal / 100000);                       // Pump dP (bar)
+            + pipe.DpGravTotal / TnoUnits.Bar_SI + SEP                   // dPGravTotal(bar)
+            + pipe.DpViscTotal / TnoUnits.Bar_SI + SEP                  // dPViscTotal(bar)
+            + pipe.DpPumpTotal / TnoUnits.Bar_SI);                       // Pump dP (bar)
         bw.newLine();
         bw.newLine();
         bw.newLine();
@@ -188,7 +189,7 @@ public class Dataexport {
         bw.newLine();
         bw.write(rs.doubletNodes[i] + SEP
             + ResultSet.pressureAlongDoublet[i]
-            * 1e-5 + SEP
+            * TnoUnits.SI_Bar + SEP
             + ResultSet.temperatureAlongDoublet[i]);
       }
       bw.newLine();
@@ -229,13 +230,13 @@ public class Dataexport {
       bw.write("pressure difference producer (bar)"
           + SEP
           + (ResultSet.pressureAlongDoublet[0] - ResultSet.pressureAlongDoublet[1])
-          * 1.E-5);
+          * TnoUnits.SI_Bar);
       bw.newLine();
       // This uses the last two nodes written in the node table above.
       bw.write("pressure difference injector (bar)"
           + SEP
           + (ResultSet.pressureAlongDoublet[rs.doubletNodes.length - 3] - ResultSet.pressureAlongDoublet[rs.doubletNodes.length - 2])
-          * 1.E-5);
+          * TnoUnits.SI_Bar);
       bw.newLine();
       
       bw.newLine();
