@@ -32,8 +32,9 @@ class TnoGeoThermalProjectTest {
 		TnoSingularContainer.find(name).setArray(values);
 	}
 
+	/** Seeded per variable, so every run draws the same realisations. */
 	private static void setDist(String name, double min, double likely, double max) {
-		TnoStochasticContainerVar.find(name).setSamplesAndDist(RUNS, new TnoDistributionVarTriangular(min, likely, max));
+		TnoStochasticContainerVar.find(name).setSamplesAndDist(RUNS, new TnoDistributionVarTriangular(min, likely, max, name.hashCode()));
 	}
 
 	private static double value(String name) {
